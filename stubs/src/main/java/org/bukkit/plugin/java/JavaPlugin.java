@@ -2,40 +2,31 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
-import java.util.*;
 import org.bukkit.Server;
 import org.bukkit.command.*;
-import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
-	public record Configuration(Map<String, Object> values, Map<String, Object> defaults) {
+	/** Empty: the plug-in ships no config.yml. */
+	public static class Configuration {
 		public Configuration options() { return this; }
-
-		public void copyDefaults(boolean copy) {
-			if (copy) {
-				defaults.forEach(values::putIfAbsent);
-			}
-		}
+		public void copyDefaults(boolean copy) {}
 	}
 
 	private Server server;
 	private File configFile;
-	private Configuration config;
 
 	public void init(Server server, File dataFolder) {
 		this.server = server;
 		configFile = new File(dataFolder, "config.yml");
-		InputStream bundled = getClass().getResourceAsStream("/config.yml");
-		config = new Configuration(new HashMap<>(), bundled == null ? Map.of() : new Yaml().load(bundled));
 	}
 
 	public Server getServer() { return server; }
-	public Configuration getConfig() { return config; }
+	public Configuration getConfig() { return new Configuration(); }
 
 	public void saveConfig() {
 		configFile.getParentFile().mkdirs();
-		try (Writer out = new FileWriter(configFile)) {
-			new Yaml().dump(config.values, out);
+		try {
+			configFile.createNewFile();
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
