@@ -41,21 +41,21 @@ public class SpiralMC extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         // The label is compared ignoring case, so "FUN" and "fun" behave the same.
         if (commandLabel.equalsIgnoreCase("fun")) {
-		Player player = (Player)sender;
-		if (player.hasPermission("funcraft.fun")) {
+		String name = sender instanceof Player ? ((Player)sender).getDisplayName() : sender.getName();
+		if (sender.hasPermission("funcraft.fun")) {
 			// Each /fun flips the flag and tells every online player who changed it.
 			if (!spiralfun) {
                 spiralfun = true;
-                getServer().broadcastMessage(ChatColor.DARK_AQUA + "[FunCraft] - " + ChatColor.WHITE + player.getDisplayName() + ChatColor.AQUA + " Has turned on the fun!. Have fun! '/funcraft' for more information!");
+                getServer().broadcastMessage(ChatColor.DARK_AQUA + "[FunCraft] - " + ChatColor.WHITE + name + ChatColor.AQUA + " Has turned on the fun!. Have fun! '/funcraft' for more information!");
             } else {
                 spiralfun = false;
-                getServer().broadcastMessage(ChatColor.DARK_AQUA + "[FunCraft] - " + ChatColor.WHITE + player.getDisplayName() + ChatColor.AQUA + " Has turned off the fun :(");
+                getServer().broadcastMessage(ChatColor.DARK_AQUA + "[FunCraft] - " + ChatColor.WHITE + name + ChatColor.AQUA + " Has turned off the fun :(");
         }} else {
 		sender.sendMessage(ChatColor.RED + "Hey! You can't do that! You need permissions first!");
         }
     }
         if (commandLabel.equalsIgnoreCase("funcraft")) {
-        	Player player = (Player)sender;
+        	CommandSender player = sender;
         	// No arguments gives the player help; "admin" needs funcraft.help.admin; anything else
         	// is reported as unknown.
         	if (args.length == 0) {
@@ -76,6 +76,6 @@ public class SpiralMC extends JavaPlugin {
         		player.sendMessage(ChatColor.RED + "Unknown argument...");
         	}
         }
-		return false;
+		return true;
     }
 }

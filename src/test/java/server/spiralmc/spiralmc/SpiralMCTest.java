@@ -31,14 +31,16 @@ public class SpiralMCTest extends FunCraftStart {
 	public void funTogglesWithPermissionOnly() {
 		assertTrue(told(bob, "Alice\u00a7b Has turned on") && told(bob, "You need permissions") && fun(server));
 		server.dispatchCommand(alice, "fun");
-		assertTrue(told(bob, "Alice\u00a7b Has turned off") && !fun(server));
+		server.dispatchCommand(message -> {}, "fun");
+		assertTrue(told(bob, "Alice\u00a7b Has turned off") && told(bob, "CONSOLE") && fun(server));
 	}
 
 	@Test
 	public void funcraftGivesHelpAdminHelpOrUnknown() {
 		assertTrue(told(bob, "Ride on a arrow") && told(alice, "/fun - Enables") && told(bob, "can't view"));
 		server.dispatchCommand(bob, "funcraft x");
-		assertTrue(told(bob, "Unknown argument"));
+		server.dispatchCommand(bob.messages()::add, "funcraft admin");
+		assertTrue(told(bob, "Unknown argument") && told(bob, "Admin Help"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package org.bukkit;
 
 import java.io.File;
 import java.util.*;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -20,10 +21,10 @@ public class Server {
 		plugin.onEnable();
 	}
 
-	public void dispatchCommand(Player player, String line) {
+	public void dispatchCommand(CommandSender sender, String line) {
 		String[] words = line.split(" ");
 		if (((Map<?, ?>) description.get("commands")).containsKey(words[0].toLowerCase())) {
-			plugin.onCommand(player, null, words[0], Arrays.copyOfRange(words, 1, words.length));
+			plugin.onCommand(sender, null, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 

@@ -7,6 +7,7 @@ import org.bukkit.command.CommandSender;
 public record Player(String name, List<String> permissions, List<String> messages) implements CommandSender {
 	public Player(String name, String... permissions) { this(name, List.of(permissions), new ArrayList<>()); }
 
+	public String getName() { return name; }
 	public String getDisplayName() { return name; }
 	public boolean hasPermission(String permission) { return permissions.contains(permission); }
 
