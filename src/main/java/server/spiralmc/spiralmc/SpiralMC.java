@@ -55,25 +55,24 @@ public class SpiralMC extends JavaPlugin {
         }
     }
         if (commandLabel.equalsIgnoreCase("funcraft")) {
-        	CommandSender player = sender;
         	// No arguments gives the player help; "admin" needs funcraft.help.admin; anything else
         	// is reported as unknown.
         	if (args.length == 0) {
-        		player.sendMessage(ChatColor.AQUA + "---=== What can i do when fun is turned on? ===---");
-        		player.sendMessage("Ride on a arrow - Just shoot it and you will ride on it.");
-        		player.sendMessage("Exploding snowballs :D - If you are an admin and think this is bad check '/funcraft admin'");
-        		player.sendMessage(ChatColor.AQUA + "---===______________________________________===---");
+        		sender.sendMessage(ChatColor.AQUA + "---=== What can i do when fun is turned on? ===---");
+        		sender.sendMessage("Ride on a arrow - Just shoot it and you will ride on it.");
+        		sender.sendMessage("Exploding snowballs :D - If you are an admin and think this is bad check '/funcraft admin'");
+        		sender.sendMessage(ChatColor.AQUA + "---===______________________________________===---");
         	} else if ((args[0].equalsIgnoreCase("admin"))) {
-        		if (player.hasPermission("funcraft.help.admin")) {
-        		player.sendMessage(ChatColor.AQUA + "---=== Admin Help |---COMMANDS & INFO ---| ===---");
-        		player.sendMessage("/fun - Enables / Disables fun mode. (/funcraft for more info about funmode...)");
-        		player.sendMessage("EXTRA --== The exploding snowballs is power 1 and can almost just destroy dirt. They dont make damage and they wont destroy dirt if you protect the spawn / other stuff with WorldGuard and flag it with 'other-explosion -> deny'!");
-        		player.sendMessage(ChatColor.AQUA + "---===_____________________________________===---");
+        		if (sender.hasPermission("funcraft.help.admin")) {
+        		sender.sendMessage(ChatColor.AQUA + "---=== Admin Help |---COMMANDS & INFO ---| ===---");
+        		sender.sendMessage("/fun - Enables / Disables fun mode. (/funcraft for more info about funmode...)");
+        		sender.sendMessage("EXTRA --== The exploding snowballs is power 1 and can almost just destroy dirt. They dont make damage and they wont destroy dirt if you protect the spawn / other stuff with WorldGuard and flag it with 'other-explosion -> deny'!");
+        		sender.sendMessage(ChatColor.AQUA + "---===_____________________________________===---");
         		} else {
         			sender.sendMessage(ChatColor.RED + "Hey! You can't view the admin help for FunCraft! You need permissions!");
         		}
         	} else {
-        		player.sendMessage(ChatColor.RED + "Unknown argument...");
+        		sender.sendMessage(ChatColor.RED + "Unknown argument...");
         	}
         }
 		return true;
